@@ -9,3 +9,16 @@ public interface Interceptor {
      */
     public suspend fun intercept(context: InterceptorContext): SpotrHttpResponse
 }
+
+/**
+ * crossinline because block is called from inside the anonymous object.
+ */
+public inline fun interceptor(
+    crossinline block: suspend (InterceptorContext) -> SpotrHttpResponse
+): Interceptor {
+    return object : Interceptor {
+        override suspend fun intercept(context: InterceptorContext): SpotrHttpResponse {
+            return block(context)
+        }
+    }
+}
