@@ -3,8 +3,7 @@ package dev.evrevan.plugin_interfaces.plugin_apis.audio
 import kotlinx.serialization.Serializable
 
 /**
- * AudioFormat The audio format of the audio
- * data
+ * The audio format of the audio data.
  */
 @Serializable
 data class AudioFormat(
